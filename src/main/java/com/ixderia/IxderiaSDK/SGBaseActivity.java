@@ -34,6 +34,7 @@ public class SGBaseActivity extends AndroidPlugin {
 		IxderiaSDKManager.DebugLog("SGBaseActivity onCreate");
 	
 		super.onCreate(savedInstanceState);
+		IxderiaSDKManager.onCreate(this, mUnityPlayer);
 
 	}
 }

@@ -1,0 +1,1 @@
+/* Stand-in for Unity's mono runtime library: SGBaseActivity only loads it. */
