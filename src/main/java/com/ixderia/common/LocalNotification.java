@@ -40,22 +40,21 @@ public class LocalNotification extends BroadcastReceiver {
         c.setTimeInMillis(System.currentTimeMillis());
         c.add(Calendar.SECOND, delay);
         long triggerAt = c.getTimeInMillis();
-        Register(new Notice(id, content, triggerAt, repeat), true);
+        Register(UnityPlayer.currentActivity, new Notice(id, content, triggerAt, repeat), true);
     }
 
     // on reboot the notice is already in the preferences, so it isn't saved again.
     @SuppressLint("InlinedApi")
-    private static void Register(Notice notice, boolean saveNotification) {
-        Activity activity = UnityPlayer.currentActivity;
-        Intent intent = new Intent(activity, LocalNotification.class);
+    private static void Register(Context context, Notice notice, boolean saveNotification) {
+        Intent intent = new Intent(context, LocalNotification.class);
         intent.putExtra("content", notice.Content);
         intent.putExtra("id", notice.Id);
         intent.putExtra("repeat", notice.Repeat);
         // The request code is the notice id, so each id owns one alarm; FLAG_CANCEL_CURRENT drops
         // the old one so the new extras are used.
-        PendingIntent sender = PendingIntent.getBroadcast(activity, notice.Id,
+        PendingIntent sender = PendingIntent.getBroadcast(context, notice.Id,
                 intent, PendingIntent.FLAG_CANCEL_CURRENT);
-        AlarmManager am = (AlarmManager) activity.getSystemService(activity.ALARM_SERVICE);
+        AlarmManager am = (AlarmManager) context.getSystemService(context.ALARM_SERVICE);
         if (notice.Repeat) {
             am.setRepeating(AlarmManager.RTC_WAKEUP, notice.TriggerMillis, RepeatInterval, sender);
         } else {
@@ -99,10 +98,9 @@ public class LocalNotification extends BroadcastReceiver {
         edit.commit();
     }
 
-    private static ArrayList<Notice> LoadAllNotification() {
+    private static ArrayList<Notice> LoadAllNotification(Context context) {
         ArrayList<Notice> notifications = new ArrayList<Notice>();
-        Activity activity = UnityPlayer.currentActivity;
-        SharedPreferences sp = activity.getSharedPreferences("LocalNotification", Context.MODE_APPEND);
+        SharedPreferences sp = context.getSharedPreferences("LocalNotification", Context.MODE_APPEND);
         for (int i = 0; i < NotificationCount; i++) {
             String key = String.valueOf(i);
             // -1 means the id was never saved or was disabled, so it is skipped.
@@ -137,9 +135,9 @@ public class LocalNotification extends BroadcastReceiver {
 
         // Alarms do not survive a reboot, so every saved notice is scheduled again here.
         if (action != null && action.equals("android.intent.action.BOOT_COMPLETED")) {
-            ArrayList<Notice> notices = LoadAllNotification();
+            ArrayList<Notice> notices = LoadAllNotification(context);
             for(Notice notice : notices) {
-                Register(notice, false);
+                Register(context, notice, false);
             }
             return;
         }
