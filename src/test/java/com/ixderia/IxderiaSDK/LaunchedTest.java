@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.pm.PackageInfo;
 import android.os.Bundle;
-import android.util.Log;
 
 import org.junit.Before;
 import org.junit.runner.RunWith;

@@ -10,6 +10,7 @@ import com.ixderia.IxderiaSDK.ChannelWrapperLibs.YiWanChannelSDKClass;
 import com.tencent.bugly.crashreport.CrashReport;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowLog;
 
 public class SettingsTest extends LaunchedTest {
     @Test
@@ -38,7 +39,7 @@ public class SettingsTest extends LaunchedTest {
     public void chatStartsOnlyWithAKey() {
         appMetaData().putString("gotye.appkey", "");
         launch();
-        assertTrue(org.robolectric.shadows.ShadowLog.getLogsForTag("GotyeAPI").isEmpty());
+        assertTrue(ShadowLog.getLogsForTag("GotyeAPI").isEmpty());
         appMetaData().putString("gotye.appkey", "chat-key");
         launch();
         assertTrue(logged("GotyeAPI", "init appKey: chat-key mode: 2"));
