@@ -178,8 +178,7 @@ public class IxderiaSDKManager
 			if (mChannelType == ChannelNameType.YIWAN)
 			{
 				// Loaded by name, so the class need not exist at compile time. If loading or
-				// casting fails, the exception is logged and mSDKInstance is not replaced with
-				// DefaultSDKClass.
+				// casting fails, the exception is logged and DefaultSDKClass is used instead.
 				mSDKInstance = (DefaultSDKClass)Class.forName("com.ixderia.IxderiaSDK.ChannelWrapperLibs.YiWanChannelSDKClass").newInstance();
 			}
 			else if (mChannelType == ChannelNameType.MUZHIWAN)
@@ -194,6 +193,7 @@ public class IxderiaSDKManager
 		catch (Exception e) 
 		{
 			e.printStackTrace();
+			mSDKInstance = new DefaultSDKClass();
 		}
 		
 		if (mSDKInstance != null)
@@ -218,6 +218,7 @@ public class IxderiaSDKManager
 	        	{
 	            	Result += line;
 	        	}
+	        	bufReader.close();
 	        	return Result;
 	    	}
 	    	catch(Exception e){e.printStackTrace();}
