@@ -100,7 +100,7 @@ public class IxderiaSDKManager
 		mUnityPlayer = nUnityPlayer;
 		
 		String ChannelString = ChannelNameType.NONE;
-		String GotypeAppKeyString = "";
+		String GotyeAppKeyString = "";
 		int BuglyAppKey = 0;
 		
 		try 
@@ -130,7 +130,7 @@ public class IxderiaSDKManager
             }
             if (appInfo.metaData.containsKey("gotye.appkey"))
             {
-            	GotypeAppKeyString = appInfo.metaData.getString("gotye.appkey");   
+            	GotyeAppKeyString = appInfo.metaData.getString("gotye.appkey");   
             }
             if (appInfo.metaData.containsKey("dialog_exit"))
             {
@@ -150,9 +150,9 @@ public class IxderiaSDKManager
             e.printStackTrace();  
         } 
 		
-		if (GotypeAppKeyString.equals("") == false)
+		if (GotyeAppKeyString.equals("") == false)
 		{
-			GotypeChatManager.InitGotype(nActivity,GotypeAppKeyString);
+			GotyeChatManager.InitGotye(nActivity,GotyeAppKeyString);
 		}
 		
 		if (BuglyAppKey != 0)

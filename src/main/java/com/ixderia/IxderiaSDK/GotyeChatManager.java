@@ -4,14 +4,14 @@ import android.app.Activity;
 
 import com.gotye.api.GotyeAPI;
 
-public class GotypeChatManager {
+public class GotyeChatManager {
 	
 	/**
 	 * Called only when the gotye.appkey metadata is non-empty. The key appears in the debug log.
 	 */
-	public static void InitGotype(Activity nActivity,String Appkey)
+	public static void InitGotye(Activity nActivity,String Appkey)
 	{
-		IxderiaSDKManager.DebugLog("GotypeChatManager InitGotype Appkey:" + Appkey);
+		IxderiaSDKManager.DebugLog("GotyeChatManager InitGotye Appkey:" + Appkey);
 		
 		GotyeAPI.getInstance().init(nActivity.getApplicationContext(), Appkey, 2);
 	}
