@@ -187,7 +187,7 @@ public class IxderiaSDKManager
 			}
 			else
 			{
-				mSDKInstance = (DefaultSDKClass)new DefaultSDKClass();
+				mSDKInstance = new DefaultSDKClass();
 			}
 		} 
 		catch (Exception e) 
