@@ -24,7 +24,7 @@ import java.util.Calendar;
  * saved ones when the device boots.
  */
 public class LocalNotification extends BroadcastReceiver {
-    final static int RepeatInterval = 1000 * 60 * 60 * 24; // every day same time
+    final static long RepeatInterval = AlarmManager.INTERVAL_DAY; // every day same time
     /**
      * Only ids 0 to 9 are reloaded after a reboot; other ids still fire but are not restored.
      */
